@@ -7,12 +7,11 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	String name;
 	Location location;
 	String[] permissions;
-	public Player(String name, Location location, String... permissions) { this.name = name; this.location = location; this.permissions = permissions; }
+	public Player(Location location, String... permissions) { this.location = location; this.permissions = permissions; }
 	public boolean hasPermission(String permission) { return Arrays.asList(permissions).contains(permission); }
-	public void sendMessage(String message) { System.out.println(name + ": " + message); }
+	public void sendMessage(String message) { System.out.println(message); }
 	public Location getLocation() { return location; }
 	public World getWorld() { return location.world; }
 }
