@@ -34,7 +34,13 @@ public class main extends JavaPlugin implements Listener{
 			    			p.sendMessage("Player not found");
 			    			return true;
 			    		}
-			    		int id = Integer.parseInt(args[1]);
+			    		int id;
+			    		try{
+			    			id = Integer.parseInt(args[1]);
+			    		} catch(NumberFormatException e){
+			    			p.sendMessage("Please use /dropby <player> <itemid>");
+			    			return true;
+			    		}
 			    		ItemStack item = new ItemStack(id, 1);
 			    		// Drops one item at the target's current position, in the target's own
 			    		// world.
@@ -55,10 +61,17 @@ public class main extends JavaPlugin implements Listener{
 		    	if(p.hasPermission("worlddrop.dropat")){
 			    	// Arguments must be in the order world, x, y, z, item id.
 			    	if(args.length == 5){
-			    		double x = Double.parseDouble(args[1]);
-			    		double y = Double.parseDouble(args[2]);
-			    		double z = Double.parseDouble(args[3]);
-			    		int id = Integer.parseInt(args[4]);
+			    		double x, y, z;
+			    		int id;
+			    		try{
+			    			x = Double.parseDouble(args[1]);
+			    			y = Double.parseDouble(args[2]);
+			    			z = Double.parseDouble(args[3]);
+			    			id = Integer.parseInt(args[4]);
+			    		} catch(NumberFormatException e){
+			    			p.sendMessage("Please use /dropat <world> <x> <y> <z> <itemid>");
+			    			return true;
+			    		}
 			    		ItemStack item = new ItemStack(id, 1);
 			    		World world = Bukkit.getWorld(args[0]);
 			    		if(world == null){
